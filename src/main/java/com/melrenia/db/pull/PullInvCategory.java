@@ -1,0 +1,43 @@
+package com.melrenia.db.pull;
+
+import com.melrenia.db.models.inv.InvCategory;
+import com.google.cloud.firestore.QueryDocumentSnapshot;
+import com.google.cloud.firestore.QuerySnapshot;
+import com.peasx.desktop.db2.query.DbUpdater;
+
+public class PullInvCategory {
+
+    /**
+     * Saves changed categories from the cloud in pages of 30, oldest change first.
+     */
+    public static void pull() {
+
+        String tableName = "RESTRO_ITEM_CATEGORY";
+        long updateOn = new PullCheck().setTable("RESTRO_ITEM_CATEGORY").getLastUpdate();
+
+        QuerySnapshot snap = new XUtils_Pull(tableName).loadList(updateOn);
+
+        if (snap == null) {
+            return;
+        }
+
+        if (snap.isEmpty()) {
+            System.out.println("No pullable data found in " + tableName);
+            return;
+        }
+
+        System.out.println("Pullable Snapshot Size: " + snap.size());
+
+        for (int i = 0; i < snap.size(); i++) {
+
+            QueryDocumentSnapshot qds = (QueryDocumentSnapshot) snap.getDocuments().get(i);
+            InvCategory item = qds.toObject(InvCategory.class);
+            new DbUpdater().save(item);
+
+        }
+        // Calls itself again, starting after the new local maximum. It stops when a query returns
+        // nothing or fails.
+        pull();
+    }
+
+}

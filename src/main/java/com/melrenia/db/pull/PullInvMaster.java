@@ -1,0 +1,40 @@
+package com.melrenia.db.pull;
+
+import com.melrenia.db.models.inv.InvMaster;
+import com.google.cloud.firestore.QueryDocumentSnapshot;
+import com.google.cloud.firestore.QuerySnapshot;
+import com.peasx.desktop.db2.query.DbUpdater;
+
+public class PullInvMaster {
+
+    /**
+     * Saves one page of up to 30 changed items. It does not repeat, so more than 30 changes need
+     * further calls.
+     */
+    public static void pull() {
+
+        String tableName = "RESTRO_ITEM_MASTER";
+        long updateOn = new PullCheck().setTable(tableName).getLastUpdate();
+
+        QuerySnapshot snap = new XUtils_Pull(tableName).loadList(updateOn);
+
+        if (snap == null) {
+            return;
+        }
+
+        if (snap.isEmpty()) {
+            System.out.println("No pullable data found in " + tableName);
+            return;
+        }
+
+        System.out.println("Pullable Snapshot Size: " + snap.size());
+
+        for (int i = 0; i < snap.size(); i++) {
+
+            QueryDocumentSnapshot qds = (QueryDocumentSnapshot) snap.getDocuments().get(i);
+            InvMaster item = qds.toObject(InvMaster.class);
+            new DbUpdater().save(item);
+
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package com.melrenia.db.pull;
+
+import com.melrenia.db.models.vch.VchItem;
+import com.melrenia.db.models.vch.VchMaster;
+import com.melrenia.db.rx.RxSyncNotice;
+import com.google.cloud.firestore.QueryDocumentSnapshot;
+import com.google.cloud.firestore.QuerySnapshot;
+import com.peasx.desktop.db2.query.DbUpdater;
+
+public class PullRestroVch {
+
+    /**
+     * Pulls voucher masters page by page until the cloud has none newer than the local maximum.
+     */
+    public static void pull() {
+        RxSyncNotice.pullStart();
+        String tableName = "RESTRO_VCH_MASTER";
+        long updateOn = new PullCheck().setTable(tableName).getLastUpdate();
+
+        if (updateOn == 0) {
+            // nothing stored locally yet: start from 7 days ago
+            long mont = (System.currentTimeMillis() - 604800000L);
+            updateOn = mont;
+        }
+
+        QuerySnapshot snap = new XUtils_Pull(tableName).loadList(updateOn);
+
+        if (snap == null) {
+            return;
+        }
+        if (snap.isEmpty()) {
+            System.out.println("No pullable data found in " + tableName);
+            RxSyncNotice.pullStopped();
+            return;
+        }
+
+        for (int i = 0; i < snap.size(); i++) {
+
+            QueryDocumentSnapshot qds = (QueryDocumentSnapshot) snap.getDocuments().get(i);
+            VchMaster master = qds.toObject(VchMaster.class);
+            new DbUpdater().save(master);
+
+        }
+        // Repeats from the new local maximum. Each pass calls pullStart again, and pullStopped is
+        // called only on the empty pass.
+        PullRestroVch.pull();
+    }
+
+    /**
+     * Same paging as pull, for voucher items kept in their own table.
+     */
+    public static void vchItems() {
+        RxSyncNotice.pullStart();
+
+        String tableName = "RESTRO_VCH_ITEMS";
+        long updateOn = new PullCheck().setTable(tableName).getLastUpdate();
+
+        if (updateOn == 0) {
+            // nothing stored locally yet: start from 7 days ago
+            long mont = (System.currentTimeMillis() - 604800000L);
+            updateOn = mont;
+        }
+
+        QuerySnapshot snap = new XUtils_Pull(tableName).loadList(updateOn);
+
+        if (snap == null) {
+            return;
+        }
+        if (snap.isEmpty()) {
+            System.out.println("No pullable data found in " + tableName);
+            RxSyncNotice.pullStopped();
+            return;
+        }
+
+        for (int i = 0; i < snap.size(); i++) {
+
+            QueryDocumentSnapshot qds = (QueryDocumentSnapshot) snap.getDocuments().get(i);
+            VchItem master = qds.toObject(VchItem.class);
+            new DbUpdater().save(master);
+
+        }
+        // Repeats until a query returns no newer items.
+        PullRestroVch.vchItems();
+    }
+}

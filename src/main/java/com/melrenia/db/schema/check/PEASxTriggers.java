@@ -1,0 +1,14 @@
+package com.melrenia.db.schema.check;
+
+public class PEASxTriggers {
+    
+    /**
+     * Has no body, so calling check() changes nothing.
+     */
+    public void check() {
+        
+    }
+    
+    
+    
+}
