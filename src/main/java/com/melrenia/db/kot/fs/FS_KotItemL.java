@@ -17,7 +17,7 @@ public class FS_KotItemL {
         ArrayList<RestroKotItem> list = new ArrayList<>();
         // Composite key made of company id, table id and "0". It must be built the same way
         // SaveKOT writes isBilled, e.g. "C1" + "T5" + "0" = "C1T50".
-        String isBilled = Application.getCompany().getId() + tableId + "0";
+        String isBilled = Application.FS_COMPANY_ID + tableId + "0";
 
         try {
             Firestore db = FirestoreClient.getFirestore();

@@ -20,7 +20,7 @@ public class FS_KotMasterL {
             Firestore db = FirestoreClient.getFirestore();
             // All three equality filters must hold: company, table, and status "P".
             ApiFuture<QuerySnapshot> task = db.collection("RESTRO_KOT_MASTER")
-                    .whereEqualTo("appCompanyId", Application.getCompany().getId())
+                    .whereEqualTo("appCompanyId", Application.FS_COMPANY_ID)
                     .whereEqualTo("tableId", tableId)
                     .whereEqualTo("kotStatus", "P")
                     .get();

@@ -1,0 +1,8 @@
+package com.melrenia.db.schema.tables;
+
+/**
+ * The type that RestroVchType implements; no table of it is created here.
+ */
+public interface T_RestroVchType {
+
+}
