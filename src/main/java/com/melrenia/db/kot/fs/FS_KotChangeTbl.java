@@ -5,6 +5,7 @@ import com.melrenia.db.models.restro.RestroKotMaster;
 import com.melrenia.db.models.restro.RestroTable;
 import com.melrenia.db.rtable.fs.FSRestroTable_Save;
 import com.melrenia.fs.utils.FSUpdate;
+import com.peasx.desktop.conf.Application;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -41,6 +42,7 @@ public class FS_KotChangeTbl {
             Map<String, Object> map = new HashMap<>();
             map.put("tableId", nTable.getId());
             map.put("tableName", nTable.getTblName());
+            map.put("updateOn", System.currentTimeMillis());
             new FSUpdate<RestroKotMaster>("RESTRO_KOT_MASTER").update(master.getId(), map);
         }
     }
@@ -51,6 +53,9 @@ public class FS_KotChangeTbl {
             Map<String, Object> map = new HashMap<>();
             map.put("tableId", nTable.getId());
             map.put("tableName", nTable.getTblName());
+            // The pending key names the table, so it moves with the item.
+            map.put("isBilled", Application.FS_COMPANY_ID + nTable.getId() + "0");
+            map.put("updateOn", System.currentTimeMillis());
             new FSUpdate<RestroKotItem>("RESTRO_KOT_ITEMS").update(item.getId(), map);
         }
     }

@@ -12,8 +12,8 @@ import com.peasx.desktop.utils.xtra.DateTimes;
 import java.util.ArrayList;
 
 /**
- * Writes in sequence: master, then items, then master totals, then table status. Each step runs
- * only when the one before it reports success.
+ * Writes in sequence: master, then items, then master totals, then table status, then runs the
+ * observer. Each step runs only when the one before it reports success.
  */
 public class SaveKOT {
 
@@ -124,7 +124,10 @@ public class SaveKOT {
         
         // Adds this KOT to the table's existing running value, e.g. 300 + 120 = 420.
         double totalValue = restroTable.getCurrValue() + kotMaster.getTotalAmount();
-        new FSRestroTable_Save().setAsOccupied(restroTable.getId(), totalValue);
+        boolean occupied = new FSRestroTable_Save().setAsOccupied(restroTable.getId(), totalValue);
+        if (occupied && runnable != null) {
+            runnable.run();
+        }
 
     }
 
