@@ -8,8 +8,7 @@ import com.peasx.desktop.db2.query.DbUpdater;
 public class PullInvMaster {
 
     /**
-     * Saves one page of up to 30 changed items. It does not repeat, so more than 30 changes need
-     * further calls.
+     * Saves changed items from the cloud in pages of 30, oldest change first.
      */
     public static void pull() {
 
@@ -36,5 +35,8 @@ public class PullInvMaster {
             new DbUpdater().save(item);
 
         }
+        // Calls itself again, starting after the new local maximum. It stops when a query returns
+        // nothing or fails.
+        pull();
     }
 }
