@@ -37,8 +37,8 @@ public class AcUpdater {
     }
     
      /**
-      * Adds the time elapsed since local midnight to longDate, so the entry keeps the current time
-      * of day. Called at 14:30:00, it adds 52,200,000 ms.
+      * When addCurrentMillis is true, adds the time elapsed since local midnight to longDate, so the
+      * entry keeps the current time of day. Called at 14:30:00, it adds 52,200,000 ms.
       */
      public AcUpdater setDate(long longDate, boolean addCurrentMillis) {
          
@@ -49,7 +49,7 @@ public class AcUpdater {
         c.set(Calendar.SECOND, 0);
         c.set(Calendar.MILLISECOND, 0);
         long miliSecond = now - c.getTimeInMillis();        
-        acc.setLongdate( longDate + miliSecond);
+        acc.setLongdate(addCurrentMillis ? longDate + miliSecond : longDate);
         return this;
     }
 

@@ -306,6 +306,7 @@ public class Accounts implements T_RestroLedgerAccount {
         this.isActive = isActive;
     }
 
+    @Column(name = "VOUCHER_ID")
     public void setVoucherId(String voucherId) {
         this.voucherId = voucherId;
     }

@@ -80,7 +80,7 @@ public class RestroKotMaster implements T_RestroKotMaster {
      * The date is kept twice, as a number and as text, and the two setters are independent. Set
      * both to keep them in step.
      */
-    @Fields(column = "LONG_DATE")
+    @Fields(column = "LONGDATE")
     private long longDate = 0;
 
     @Fields(column = "STR_DATE")
@@ -209,7 +209,7 @@ public class RestroKotMaster implements T_RestroKotMaster {
         this.updateOn = updateOn;
     }
 
-    @Column(name = "LONG_DATE")
+    @Column(name = "LONGDATE")
     public void setLongDate(long longDate) {
         this.longDate = longDate;
     }

@@ -4,7 +4,8 @@ import com.peasx.desktop.db2.schema.DataType;
 import com.peasx.desktop.db2.schema.Table;
 
 /**
- * Columns of RESTRO_KOT_MASTER, one for each column that RestroKotMaster writes.
+ * Columns of RESTRO_KOT_MASTER: one for each column that RestroKotMaster writes, and its active
+ * flag.
  */
 @Table(tableName = "RESTRO_KOT_MASTER")
 public interface T_RestroKotMaster {
@@ -49,9 +50,15 @@ public interface T_RestroKotMaster {
     public static final String UPDATE_ON = "UPDATE_ON";
 
     @DataType(type = "BIGINT")
-    public static final String LONG_DATE = "LONG_DATE";
+    public static final String LONGDATE = "LONGDATE";
 
     @DataType(type = "VARCHAR(120)")
     public static final String STR_DATE = "STR_DATE";
+
+    /**
+     * RestroKotMaster has no active flag, so every row it writes is active.
+     */
+    @DataType(type = "VARCHAR(10) DEFAULT 'YES'")
+    public static final String IS_ACTIVE = "IS_ACTIVE";
 
 }

@@ -4,7 +4,8 @@ import com.peasx.desktop.db2.schema.DataType;
 import com.peasx.desktop.db2.schema.Table;
 
 /**
- * Columns of RESTRO_LEDGER_MASTER, one for each column that Ledgers writes.
+ * Columns of RESTRO_LEDGER_MASTER: one for each column that Ledgers writes, and the group again as
+ * LEDGER_GROUP.
  */
 @Table(tableName = "RESTRO_LEDGER_MASTER")
 public interface T_RestroLedgerMaster {
@@ -32,6 +33,12 @@ public interface T_RestroLedgerMaster {
 
     @DataType(type = "BIGINT")
     public static final String GROUP_ID = "GROUP_ID";
+
+    /**
+     * The group under the name that Q_Ledgers filters on; always GROUP_ID.
+     */
+    @DataType(type = "BIGINT GENERATED ALWAYS AS (GROUP_ID)")
+    public static final String LEDGER_GROUP = "LEDGER_GROUP";
 
     @DataType(type = "VARCHAR(120)")
     public static final String GROUP_NAME = "GROUP_NAME";
