@@ -230,6 +230,7 @@ public class VchItem implements T_VchItem {
         return qntyStrBilled;
     }
 
+    @Column(name = "UPDATE_ON")
     public void setUpdateOn(long updateOn) {
         this.updateOn = updateOn;
     }

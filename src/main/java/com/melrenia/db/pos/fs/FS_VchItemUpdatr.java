@@ -81,8 +81,10 @@ public class FS_VchItemUpdatr implements FSCollections {
 
                 // count starts at 1, so three items get now+1, now+2 and now+3 ms.
                 count++;
-                // offset each item so every one gets a distinct update time
+                // offset each item so every one gets a distinct update time; pulls select on it
+                // and on the company
                 item.setUpdateOn(System.currentTimeMillis() + count);
+                item.setAppCompanyId(Application.FS_COMPANY_ID);
                 DocumentReference ref = db.collection("RESTRO_VCH_ITEMS").document();
                 batch.set(ref, item);
                 System.out.println("Writing item: " + item.getItemName());

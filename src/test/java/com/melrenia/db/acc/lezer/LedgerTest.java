@@ -2,6 +2,8 @@ package com.melrenia.db.acc.lezer;
 
 import com.melrenia.db.TestEnv;
 import com.melrenia.db.models.acc.Ledgers;
+import com.melrenia.fs.utils.FSObject;
+import com.peasx.desktop.conf.Application;
 import com.peasx.desktop.db2.query.DbUpdater;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -11,8 +13,9 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
-class LedgerLocalTest {
+class LedgerTest {
 
     @BeforeAll
     static void setUp() {
@@ -63,5 +66,19 @@ class LedgerLocalTest {
         assertEquals(7, new LedgerList().all().get().size());
         assertEquals(List.of("L2"), ids(new LedgerList().getSearch("BANK").get()));
         assertEquals(List.of(), ids(new LedgerList().getSearch("BANKS").get()));
+    }
+
+    @Test
+    void saveWritesTheLedgerToTheCloudUnderItsId() {
+        for (String name : List.of("CARD", "UPI")) {
+            Ledgers l = new Ledgers();
+            l.setId(Application.FS_COMPANY_ID + name);
+            l.setLedgerName(name);
+            assertTrue(new Fs_LedgerSave().save(l));
+        }
+        Ledgers card = new FSObject("RESTRO_LEDGER_MASTER").getById(Application.FS_COMPANY_ID + "CARD").toObject(Ledgers.class);
+        assertEquals("CARD", card.getLedgerName());
+        assertEquals(Application.FS_COMPANY_ID, card.getAppCompanyId());
+        assertTrue(card.getUpdateOn() > 0);
     }
 }
