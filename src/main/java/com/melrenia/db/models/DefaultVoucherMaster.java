@@ -48,9 +48,15 @@ public class DefaultVoucherMaster {
 
     }
 
-    // The arguments are currently not applied; an empty setup is returned.
+    /**
+     * The voucher id becomes the setup's parentId.
+     */
     private VchSetup setVchMaster(long slNo, long voucherId, String voucherName, String printName) {
         VchSetup VM = new VchSetup();
+        VM.setSlNo((int) slNo);
+        VM.setParentId((int) voucherId);
+        VM.setVoucherName(voucherName);
+        VM.setPrintName(printName);
         return VM;
     }
 

@@ -118,8 +118,7 @@ public class LezerGroups implements LedgerGroupIds {
         groupList.add(l_12);
         
         // From here, some groups hang under other groups rather than under PRIMARY. pId 2 is
-        // CURRENT ASSET, 3 is CAPITAL A/C, 4 is CURRENT LIABILITY, 7 is INVESTMENT and 8 is LOANS
-        // (LIABILITY).
+        // CURRENT ASSET, 3 is CAPITAL A/C, 4 is CURRENT LIABILITY and 8 is LOANS (LIABILITY).
         LedgerGroup l_13 = new LedgerGroup();
         l_13.setId(13);
         l_13.setpId(2);
@@ -245,8 +244,8 @@ public class LezerGroups implements LedgerGroupIds {
         
         LedgerGroup l_28 = new LedgerGroup();
         l_28.setId(28);
-        l_28.setpId(7);
-        l_28.setpName("INVESTMENT");
+        l_28.setpId(8);
+        l_28.setpName("LOANS (LIABILITY)");
         l_28.setGroupName("BANK OCC A/C");
         l_28.setNature("LIABILITY");
         groupList.add(l_28);

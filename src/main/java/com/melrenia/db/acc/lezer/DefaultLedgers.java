@@ -81,8 +81,8 @@ public class DefaultLedgers implements LedgerGroupIds {
 
         Ledgers L_05 = new Ledgers();
         L_05.setSlNo(5);
-        L_05.setLedgerName("GST INPUT");
-        L_05.setLedgerAlias("GST INPUT");
+        L_05.setLedgerName("GST OUTPUT");
+        L_05.setLedgerAlias("GST OUTPUT");
         L_05.setParentId(4);
         L_05.setParentGroupName("CURRENT LIABILITY");
         L_05.setGroupId(18);

@@ -44,10 +44,10 @@ public class Ledgers implements T_RestroLedgerMaster {
     private String groupName = "";
 
     /**
-     * A new ledger defaults to "ASSETS" until a nature is set.
+     * A new ledger defaults to "ASSET" until a nature is set.
      */
     @Fields(column = "NATURE")
-    private String nature = "ASSETS";
+    private String nature = "ASSET";
 
     @Fields(column = "ADDRESS")
     private String address = "";
