@@ -4,9 +4,13 @@ import com.google.auth.oauth2.AccessToken;
 import com.google.auth.oauth2.GoogleCredentials;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.FirebaseOptions;
+import com.melrenia.db.models.PickedItem;
+import com.melrenia.db.models.restro.RestroTable;
+import com.melrenia.db.rtable.fs.FSRestroTable_Save;
 import com.melrenia.db.schema.check.PEASxTables;
 import com.melrenia.db.schema.check.PEASxViews;
 import com.peasx.desktop.conf.Application;
+import com.peasx.desktop.db2.query.DbLoader;
 
 import java.util.UUID;
 
@@ -29,5 +33,31 @@ public class TestEnv {
         Application.FS_COMPANY_ID = "C" + run;
         new PEASxTables().check();
         new PEASxViews().check();
+    }
+
+    /**
+     * A restaurant table created in the cloud, with its new id.
+     */
+    public static RestroTable cloudTable(String name, double value) {
+        RestroTable t = new RestroTable();
+        t.setTblName(name);
+        t.setCurrValue(value);
+        t.setId(new FSRestroTable_Save().insert(t));
+        return t;
+    }
+
+    public static PickedItem picked(String id, int qnty, double price) {
+        PickedItem p = new PickedItem();
+        p.setItemId(id);
+        p.setItemName("Item " + id);
+        p.setQnty(qnty);
+        p.setUnit("PCS");
+        p.setPrice(price);
+        p.setAmount(qnty * price);
+        return p;
+    }
+
+    public static int localRows(String table) {
+        return new DbLoader().setQuery("SELECT COUNT(*) FROM " + table).getCount();
     }
 }

@@ -20,12 +20,10 @@ import com.melrenia.db.models.vch.VchSetup;
 import com.melrenia.db.pos.fs.FS_VchItemUpdatr;
 import com.melrenia.db.pos.fs.FS_VchMasterUpdatr;
 import com.melrenia.db.rtable.db.RestroTable_Loader;
-import com.melrenia.db.rtable.fs.FSRestroTable_Save;
 import com.melrenia.db.rx.RxSync;
 import com.melrenia.db.rx.Rx_RestroTable;
 import com.melrenia.fs.utils.FSUpdate;
 import com.peasx.desktop.conf.Application;
-import com.peasx.desktop.db2.query.DbLoader;
 import io.reactivex.rxjava3.disposables.Disposable;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -43,24 +41,13 @@ class PullDataTest {
         TestEnv.start();
     }
 
-    static RestroTable table(String name) {
-        RestroTable t = new RestroTable();
-        t.setTblName(name);
-        t.setId(new FSRestroTable_Save().insert(t));
-        return t;
-    }
-
-    static int local(String table) {
-        return new DbLoader().setQuery("SELECT COUNT(*) FROM " + table).getCount();
-    }
-
     @Test
     void startPullsThisCompanysChangesAndAnnouncesThem() throws InterruptedException {
-        RestroTable t1 = table("P1");
-        table("P2");
+        RestroTable t1 = TestEnv.cloudTable("P1", 0);
+        TestEnv.cloudTable("P2", 0);
         String company = Application.FS_COMPANY_ID;
         Application.FS_COMPANY_ID = "another-company";
-        table("P3");
+        TestEnv.cloudTable("P3", 0);
         Application.FS_COMPANY_ID = company;
 
         InvCategory cat = new InvCategory();
@@ -81,9 +68,7 @@ class PullDataTest {
         Ledgers ledger = new Ledgers();
         ledger.setId("LEDGER-1");
         new Fs_LedgerSave().save(ledger);
-        PickedItem p = new PickedItem();
-        p.setItemId("I1");
-        p.setAmount(10);
+        PickedItem p = TestEnv.picked("I1", 1, 10);
         SaveKOT kot = new SaveKOT(new ArrayList<>(List.of(p, p))).setRestroTable(t1);
         kot.save();
         String vchId = new FS_VchMasterUpdatr().insert(new VchMaster());
@@ -105,11 +90,11 @@ class PullDataTest {
         assertEquals(2, new RestroTable_Loader().getTables().size());
         assertEquals(1, new Category_Loader().all().getAll().size());
         assertEquals(33, new InvCounter().getTotalItem());
-        assertEquals(1, local("RESTRO_VCH_SETUP"));
+        assertEquals(1, TestEnv.localRows("RESTRO_VCH_SETUP"));
         assertNotNull(new LedgerLoader().getById("LEDGER-1"));
         assertEquals(1, new Db_KotMasterL().getPending(t1.getId()).size());
         assertEquals(2, new Db_KotItemsL().getByMaster(kot.getMaster().getId()).size());
-        assertEquals(1, local("RESTRO_VCH_MASTER"));
-        assertEquals(1, local("RESTRO_VCH_ITEMS"));
+        assertEquals(1, TestEnv.localRows("RESTRO_VCH_MASTER"));
+        assertEquals(1, TestEnv.localRows("RESTRO_VCH_ITEMS"));
     }
 }

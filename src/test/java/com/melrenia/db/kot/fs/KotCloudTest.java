@@ -5,7 +5,6 @@ import com.melrenia.db.models.PickedItem;
 import com.melrenia.db.models.restro.RestroKotItem;
 import com.melrenia.db.models.restro.RestroKotMaster;
 import com.melrenia.db.models.restro.RestroTable;
-import com.melrenia.db.rtable.fs.FSRestroTable_Save;
 import com.melrenia.fs.utils.FSObject;
 import com.peasx.desktop.conf.Application;
 import org.junit.jupiter.api.BeforeAll;
@@ -26,27 +25,8 @@ class KotCloudTest {
         TestEnv.start();
     }
 
-    static RestroTable table(String name, double value) {
-        RestroTable t = new RestroTable();
-        t.setTblName(name);
-        t.setCurrValue(value);
-        t.setId(new FSRestroTable_Save().insert(t));
-        return t;
-    }
-
     static RestroTable read(String id) {
         return new FSObject("RESTRO_TABLES").getById(id).toObject(RestroTable.class);
-    }
-
-    static PickedItem item(String id, int qnty, double price) {
-        PickedItem p = new PickedItem();
-        p.setItemId(id);
-        p.setItemName("Item " + id);
-        p.setQnty(qnty);
-        p.setUnit("PCS");
-        p.setPrice(price);
-        p.setAmount(qnty * price);
-        return p;
     }
 
     static SaveKOT saveKot(RestroTable t, Runnable observer, PickedItem... items) {
@@ -57,9 +37,9 @@ class KotCloudTest {
 
     @Test
     void saveKotWritesMasterItemsAndOccupiesTheTable() {
-        RestroTable t = table("T7", 300);
+        RestroTable t = TestEnv.cloudTable("T7", 300);
         AtomicBoolean ran = new AtomicBoolean();
-        SaveKOT kot = saveKot(t, () -> ran.set(true), item("I1", 2, 10), item("I2", 1, 80));
+        SaveKOT kot = saveKot(t, () -> ran.set(true), TestEnv.picked("I1", 2, 10), TestEnv.picked("I2", 1, 80));
 
         RestroKotMaster m = new FSObject("RESTRO_KOT_MASTER").getById(kot.getMaster().getId()).toObject(RestroKotMaster.class);
         assertEquals(2, m.getTotalItem());
@@ -78,16 +58,16 @@ class KotCloudTest {
         RestroTable gone = new RestroTable();
         gone.setId("no-such-table");
         AtomicBoolean ranForGone = new AtomicBoolean();
-        saveKot(gone, () -> ranForGone.set(true), item("I1", 1, 10));
+        saveKot(gone, () -> ranForGone.set(true), TestEnv.picked("I1", 1, 10));
         assertFalse(ranForGone.get());
     }
 
     @Test
     void pendingKotsAreFoundByTheirTable() {
-        RestroTable a = table("T8", 0);
-        RestroTable b = table("T8-B", 0);
-        saveKot(a, null, item("I1", 1, 10));
-        saveKot(a, null, item("I2", 1, 20), item("I3", 1, 30));
+        RestroTable a = TestEnv.cloudTable("T8", 0);
+        RestroTable b = TestEnv.cloudTable("T8-B", 0);
+        saveKot(a, null, TestEnv.picked("I1", 1, 10));
+        saveKot(a, null, TestEnv.picked("I2", 1, 20), TestEnv.picked("I3", 1, 30));
 
         ArrayList<RestroKotMaster> masters = new FS_KotMasterL().getPending(a.getId());
         assertEquals(2, masters.size());
@@ -98,9 +78,9 @@ class KotCloudTest {
 
     @Test
     void changeTableMovesPendingKots() {
-        RestroTable from = table("T9", 0);
-        RestroTable to = table("T9-B", 50);
-        saveKot(from, null, item("I1", 1, 10), item("I2", 1, 20));
+        RestroTable from = TestEnv.cloudTable("T9", 0);
+        RestroTable to = TestEnv.cloudTable("T9-B", 50);
+        saveKot(from, null, TestEnv.picked("I1", 1, 10), TestEnv.picked("I2", 1, 20));
         from = read(from.getId());
         long before = new FS_KotItemL().getPending(from.getId()).get(0).getUpdateOn();
 

@@ -11,7 +11,6 @@ import com.melrenia.db.models.vch.VchItem;
 import com.melrenia.db.models.vch.VchMaster;
 import com.melrenia.db.pull.PullRestroVch;
 import com.melrenia.db.pull.XUtils_Pull;
-import com.melrenia.db.rtable.fs.FSRestroTable_Save;
 import com.melrenia.db.rx.RxSync;
 import com.melrenia.fs.utils.FSObject;
 import com.peasx.desktop.conf.Application;
@@ -44,16 +43,6 @@ class InvoiceCloudTest {
         i.setItemId(itemId);
         i.setTotalAmount(amount);
         return i;
-    }
-
-    static PickedItem picked(String id, double amount) {
-        PickedItem p = new PickedItem();
-        p.setItemId(id);
-        p.setItemName("Item " + id);
-        p.setQnty(1);
-        p.setPrice(amount);
-        p.setAmount(amount);
-        return p;
     }
 
     static ArrayList<VchItem> itemsOf(String masterId) {
@@ -103,12 +92,11 @@ class InvoiceCloudTest {
 
     @Test
     void billingATableTurnsItsKotsIntoOneInvoice() {
-        RestroTable t = new RestroTable();
-        t.setTblName("B1");
-        t.setId(new FSRestroTable_Save().insert(t));
-        SaveKOT first = new SaveKOT(new ArrayList<>(List.of(picked("I1", 20)))).setRestroTable(t);
+        RestroTable t = TestEnv.cloudTable("B1", 0);
+        SaveKOT first = new SaveKOT(new ArrayList<>(List.of(TestEnv.picked("I1", 1, 20)))).setRestroTable(t);
         first.save();
-        new SaveKOT(new ArrayList<>(List.of(picked("I2", 80), picked("I3", 30)))).setRestroTable(t).save();
+        ArrayList<PickedItem> second = new ArrayList<>(List.of(TestEnv.picked("I2", 1, 80), TestEnv.picked("I3", 1, 30)));
+        new SaveKOT(second).setRestroTable(t).save();
         ArrayList<RestroKotMaster> masters = new FS_KotMasterL().getPending(t.getId());
         int invoices = new XUtils_Pull("RESTRO_VCH_MASTER").loadList(0).size();
 

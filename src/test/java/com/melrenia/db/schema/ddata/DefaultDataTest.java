@@ -5,7 +5,6 @@ import com.melrenia.db.models.acc.Ledgers;
 import com.melrenia.db.models.vch.VchSetup;
 import com.melrenia.db.pull.XUtils_Pull;
 import com.melrenia.db.schema.check.PEASxTables;
-import com.peasx.desktop.db2.query.DbLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Order;
@@ -27,19 +26,15 @@ class DefaultDataTest {
         TestEnv.start();
     }
 
-    static int local(String table) {
-        return new DbLoader().setQuery("SELECT COUNT(*) FROM " + table).getCount();
-    }
-
     static int cloud(String collection) {
         return new XUtils_Pull(collection).loadList(0).size();
     }
 
     static void awaitLocal(String table, int rows) throws InterruptedException {
-        for (int i = 0; i < 100 && local(table) < rows; i++) {
+        for (int i = 0; i < 100 && TestEnv.localRows(table) < rows; i++) {
             Thread.sleep(100);
         }
-        assertEquals(rows, local(table), table);
+        assertEquals(rows, TestEnv.localRows(table), table);
     }
 
     @Test
