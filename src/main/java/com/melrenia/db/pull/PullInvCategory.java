@@ -28,16 +28,19 @@ public class PullInvCategory {
 
         System.out.println("Pullable Snapshot Size: " + snap.size());
 
+        int rows = 0;
         for (int i = 0; i < snap.size(); i++) {
 
             QueryDocumentSnapshot qds = (QueryDocumentSnapshot) snap.getDocuments().get(i);
             InvCategory item = qds.toObject(InvCategory.class);
-            new DbUpdater().save(item);
+            rows += new DbUpdater().save(item);
 
         }
         // Calls itself again, starting after the new local maximum. It stops when a query returns
-        // nothing or fails.
-        pull();
+        // nothing or fails, or when a save fails and the local maximum may not have advanced.
+        if (snap.size() == rows) {
+            pull();
+        }
     }
 
 }

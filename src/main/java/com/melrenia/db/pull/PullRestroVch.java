@@ -34,16 +34,19 @@ public class PullRestroVch {
             return;
         }
 
+        int rows = 0;
         for (int i = 0; i < snap.size(); i++) {
 
             QueryDocumentSnapshot qds = (QueryDocumentSnapshot) snap.getDocuments().get(i);
             VchMaster master = qds.toObject(VchMaster.class);
-            new DbUpdater().save(master);
+            rows += new DbUpdater().save(master);
 
         }
-        // Repeats from the new local maximum. Each pass calls pullStart again, and pullStopped is
-        // called only on the empty pass.
-        PullRestroVch.pull();
+        // Repeats from the new local maximum while every save succeeded. Each pass calls pullStart
+        // again, and pullStopped is called only on the empty pass.
+        if (snap.size() == rows) {
+            PullRestroVch.pull();
+        }
     }
 
     /**
@@ -72,14 +75,17 @@ public class PullRestroVch {
             return;
         }
 
+        int rows = 0;
         for (int i = 0; i < snap.size(); i++) {
 
             QueryDocumentSnapshot qds = (QueryDocumentSnapshot) snap.getDocuments().get(i);
             VchItem master = qds.toObject(VchItem.class);
-            new DbUpdater().save(master);
+            rows += new DbUpdater().save(master);
 
         }
-        // Repeats until a query returns no newer items.
-        PullRestroVch.vchItems();
+        // Repeats until a query returns no newer items or a save fails.
+        if (snap.size() == rows) {
+            PullRestroVch.vchItems();
+        }
     }
 }

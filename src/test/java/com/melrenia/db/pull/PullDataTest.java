@@ -25,7 +25,7 @@ import com.melrenia.db.rx.Rx_RestroTable;
 import com.melrenia.fs.utils.FSUpdate;
 import com.peasx.desktop.conf.Application;
 import io.reactivex.rxjava3.disposables.Disposable;
-import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import java.util.ArrayList;
@@ -36,8 +36,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 class PullDataTest {
 
-    @BeforeAll
-    static void setUp() {
+    @BeforeEach
+    void setUp() {
         TestEnv.start();
     }
 
@@ -96,5 +96,31 @@ class PullDataTest {
         assertEquals(2, new Db_KotItemsL().getByMaster(kot.getMaster().getId()).size());
         assertEquals(1, TestEnv.localRows("RESTRO_VCH_MASTER"));
         assertEquals(1, TestEnv.localRows("RESTRO_VCH_ITEMS"));
+    }
+
+    @Test
+    void aPullStopsAtAPageItCannotSave() {
+        String tooLong = "X".repeat(1000);
+        InvCategory cat = new InvCategory();
+        cat.setCategoryName(tooLong);
+        cat.setAppCompanyId(Application.FS_COMPANY_ID);
+        cat.setUpdateOn(System.currentTimeMillis());
+        new FSUpdate<InvCategory>("RESTRO_ITEM_CATEGORY").setModel(cat).create();
+        InvMaster inv = new InvMaster();
+        inv.setItemName(tooLong);
+        new Fs_InvMaster().insert(inv);
+        VchMaster master = new VchMaster();
+        master.setLedgerName(tooLong);
+        new FS_VchMasterUpdatr().insert(master);
+        VchItem item = new VchItem();
+        item.setItemName(tooLong);
+        new FS_VchItemUpdatr().insert1(item);
+
+        PullData.start();
+
+        assertEquals(0, TestEnv.localRows("RESTRO_ITEM_CATEGORY"));
+        assertEquals(0, TestEnv.localRows("RESTRO_ITEM_MASTER"));
+        assertEquals(0, TestEnv.localRows("RESTRO_VCH_MASTER"));
+        assertEquals(0, TestEnv.localRows("RESTRO_VCH_ITEMS"));
     }
 }
