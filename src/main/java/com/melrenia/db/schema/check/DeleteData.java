@@ -6,18 +6,19 @@ import com.peasx.desktop.db2.query.DbUpdater;
 
 public class DeleteData {
     /**
-     * Deletes RESTRO_KOT_ITEMS rows one at a time, first in Firestore and then locally. It calls
-     * itself again until getId returns an empty string.
+     * Deletes RESTRO_KOT_ITEMS rows one at a time, first in Firestore and then locally, until
+     * getId returns an empty string or a local delete fails.
      */
     public void delete() {
         String tName = "RESTRO_KOT_ITEMS";
         String id = getId(tName);
-        if(id.isEmpty()) {
-            return;
+        while (!id.isEmpty()) {
+            new FSUpdate(tName).delete(id);
+            if (delete(tName, id) == 0) {
+                return;
+            }
+            id = getId(tName);
         }
-        new FSUpdate(tName).delete(id);
-        delete(tName, id);
-        delete();
     }
     
     
@@ -31,8 +32,8 @@ public class DeleteData {
         return loader.getStringValue(1);
     }
     
-    private void delete(String tName, String id) {
+    private int delete(String tName, String id) {
         String q = "DELETE FROM " + tName + " WHERE ID = ? ";
-        new DbUpdater().setQuery(q).bindParam(id).execute();
+        return new DbUpdater().setQuery(q).bindParam(id).execute();
     }
 }

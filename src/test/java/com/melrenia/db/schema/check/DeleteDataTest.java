@@ -6,6 +6,7 @@ import com.melrenia.db.kot.fs.SaveKOT;
 import com.melrenia.db.models.PickedItem;
 import com.melrenia.db.models.restro.RestroTable;
 import com.melrenia.db.pull.PullRestroKotItems;
+import com.peasx.desktop.db2.query.DbUpdater;
 import org.junit.jupiter.api.Test;
 
 import java.util.ArrayList;
@@ -30,5 +31,16 @@ class DeleteDataTest {
         new DeleteData().delete();
         assertEquals(0, TestEnv.localRows("RESTRO_KOT_ITEMS"));
         assertEquals(0, new FS_KotItemL().getByMasterId(masterId).size());
+    }
+
+    @Test
+    void deleteGetsThroughThousandsOfRows() {
+        TestEnv.start();
+        for (int i = 0; i < 3000; i++) {
+            new DbUpdater().setQuery("INSERT INTO RESTRO_KOT_ITEMS (ID) VALUES (?)").bindParam("K" + i).execute();
+        }
+
+        new DeleteData().delete();
+        assertEquals(0, TestEnv.localRows("RESTRO_KOT_ITEMS"));
     }
 }
