@@ -36,7 +36,10 @@ class FixedListsTest {
         assertEquals("GST OUTPUT", ledgers.getList().get(4).getLedgerName());
         assertEquals("ASSET", new Ledgers().getNature());
 
-        for (LedgerGroup g : new LezerGroups().getGroupList()) {
+        LezerGroups groups = new LezerGroups();
+        groups.getGroupList();
+        assertEquals(30, groups.getGroupList().size());
+        for (LedgerGroup g : groups.getGroupList()) {
             if (g.getId() == 28) {
                 assertEquals(8, g.getpId());
                 assertEquals("LIABILITY", g.getNature());

@@ -23,11 +23,12 @@ public class LezerGroups implements LedgerGroupIds {
     }
 
     /**
-     * Adds groups 2 to 31 in id order. Nature is always one of ASSET, LIABILITY, EXPENSES or
-     * INCOME. DefaultLedgers refers to these ids by number (16, 11, 10, 18, 6, 5, 26, 13), so
+     * Fills the list with groups 2 to 31 in id order, replacing what it held. Nature is always one
+     * of ASSET, LIABILITY, EXPENSES or INCOME. DefaultLedgers refers to these ids by number (16, 11, 10, 18, 6, 5, 26, 13), so
      * renumbering a group here leaves those ledgers pointing at the wrong group.
      */
     public void setGroups() {
+        groupList.clear();
         
         LedgerGroup l_02 = new LedgerGroup();
         l_02.setId(2);
@@ -130,7 +131,7 @@ public class LezerGroups implements LedgerGroupIds {
         LedgerGroup l_14 = new LedgerGroup();
         l_14.setId(14);
         l_14.setpId(8);
-        l_14.setpName("LOAN LIABILITY");
+        l_14.setpName("LOANS (LIABILITY)");
         l_14.setGroupName("BANK OD A/C");
         l_14.setNature("LIABILITY");
         groupList.add(l_14);
@@ -237,7 +238,7 @@ public class LezerGroups implements LedgerGroupIds {
         LedgerGroup l_27 = new LedgerGroup();
         l_27.setId(27);
         l_27.setpId(8);
-        l_27.setpName("LOAN LIABILITY");
+        l_27.setpName("LOANS (LIABILITY)");
         l_27.setGroupName("UNSECURED LOAN");
         l_27.setNature("LIABILITY");
         groupList.add(l_27);
