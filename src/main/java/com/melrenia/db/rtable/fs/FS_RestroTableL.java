@@ -11,13 +11,18 @@ public class FS_RestroTableL {
 
     /**
      * Watches one document. Firestore calls the listener once with the current snapshot and again
-     * after each change, and every snapshot is passed to listnr as a RestroTable.
+     * after each change, and every snapshot is passed to listnr as a RestroTable. A failed listen
+     * brings no snapshot and is printed.
      */
     public void listenChange(String tableId, FsRestroTableListener listnr) {
         Firestore db = FirestoreClient.getFirestore();
         DocumentReference ref = db.collection("RESTRO_TABLES").document(tableId);
 
         ref.addSnapshotListener((DocumentSnapshot snap, FirestoreException error) -> {
+                    if (error != null) {
+                        System.out.println("Error: " + error.toString());
+                        return;
+                    }
                     RestroTable tbl = snap.toObject(RestroTable.class);
                     listnr.onChange(tbl);
         });
