@@ -42,9 +42,13 @@ public class FS_VchMasterUpdatr implements FSCollections {
 
     /**
      * Overwrites the document named by the master's id. Returns true only if the server returned a
-     * positive update time.
+     * positive update time, and false for a master with an empty id.
      */
     public boolean update(VchMaster master) {
+
+        if (master.getId().isEmpty()) {
+            return false;
+        }
 
         master.setUpdateOn(System.currentTimeMillis());
 

@@ -90,9 +90,9 @@ public class InvMinList {
     String VIEW_NAME = "RESTRO_ITEM_MASTER";
 
     /**
-     * Takes at most 500 rows, after sorting by item name.
+     * Takes the 500 most recently updated rows, sorted by item name.
      */
-    String QUERY_LOAD_LATEST = "SELECT * FROM " + VIEW_NAME + " ORDER BY ITEM_NAME ASC FETCH FIRST 500 ROWS ONLY";
+    String QUERY_LOAD_LATEST = "SELECT * FROM (SELECT * FROM " + VIEW_NAME + " ORDER BY UPDATE_ON DESC FETCH FIRST 500 ROWS ONLY) AS L ORDER BY ITEM_NAME ASC";
 
     String QUERY_LOAD_ALL = "SELECT * FROM " + VIEW_NAME + " ORDER BY ITEM_NAME ASC";
 
