@@ -6,21 +6,21 @@ package com.melrenia.db.rx;
  */
 public class RxSyncNotice {
     public static void pullStart() {
-        RxSync.get().status().onNext(1);
+        RxSync.get().status().onNext(SyncStatus.PULL_STATUS_RUNNING);
     }
     public static void pullStopped() {
-        RxSync.get().status().onNext(3);
+        RxSync.get().status().onNext(SyncStatus.PULL_STATUS_STOPPED);
     }
     public static void pullError() {
-        RxSync.get().status().onNext(2);
+        RxSync.get().status().onNext(SyncStatus.PULL_STATUS_ERROR);
     }
     public static void pushStart() {
-        RxSync.get().status().onNext(4);
+        RxSync.get().status().onNext(SyncStatus.PUSH_STATUS_RUNNING);
     }
     public static void pushStopped() {
-        RxSync.get().status().onNext(6);
+        RxSync.get().status().onNext(SyncStatus.PUSH_STATUS_STOPPED);
     }
     public static void pushError() {
-        RxSync.get().status().onNext(5);
+        RxSync.get().status().onNext(SyncStatus.PUSH_STATUS_ERROR);
     }
 }

@@ -1,7 +1,7 @@
 package com.melrenia.db.rx;
 
 /**
- * Codes that RxSyncNotice sends on RxSync.status(). The numbers there must match these.
+ * Codes that RxSyncNotice sends on RxSync.status().
  */
 public interface SyncStatus {
     int PULL_STATUS_RUNNING = 1;
