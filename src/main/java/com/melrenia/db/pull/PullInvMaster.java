@@ -31,7 +31,7 @@ public class PullInvMaster {
         int rows = 0;
         for (int i = 0; i < snap.size(); i++) {
 
-            QueryDocumentSnapshot qds = (QueryDocumentSnapshot) snap.getDocuments().get(i);
+            QueryDocumentSnapshot qds = snap.getDocuments().get(i);
             InvMaster item = qds.toObject(InvMaster.class);
             rows += new DbUpdater().save(item);
 

@@ -17,8 +17,7 @@ public class PullRestroKotItems {
 
         if (updateOn == 0) {
             // nothing stored locally yet: start from 30 days ago
-            long ago = System.currentTimeMillis() - 2592000000L;
-            updateOn = ago;
+            updateOn = System.currentTimeMillis() - 2592000000L;
         }
         QuerySnapshot snap = new XUtils_Pull(tableName).loadList(updateOn);
 
@@ -35,7 +34,7 @@ public class PullRestroKotItems {
         int rows =0;
         for (int i = 0; i < snap.size(); i++) {
 
-            QueryDocumentSnapshot qds = (QueryDocumentSnapshot) snap.getDocuments().get(i);
+            QueryDocumentSnapshot qds = snap.getDocuments().get(i);
             RestroKotItem item = qds.toObject(RestroKotItem.class);
             // save returns a row count. Summing it lets the check below tell a full save from a
             // partial one.

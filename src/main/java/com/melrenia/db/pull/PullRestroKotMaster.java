@@ -16,8 +16,7 @@ public class PullRestroKotMaster {
         long updateOn = new PullCheck().setTable(tableName).getLastUpdate();
         if (updateOn == 0) {
             // nothing stored locally yet: start from 30 days ago
-            long momt = System.currentTimeMillis() - 2592000000L;
-            updateOn = momt;
+            updateOn = System.currentTimeMillis() - 2592000000L;
         }
         QuerySnapshot snap = new XUtils_Pull(tableName).loadList(updateOn);
 
@@ -34,7 +33,7 @@ public class PullRestroKotMaster {
 
         for (int i = 0; i < snap.size(); i++) {
 
-            QueryDocumentSnapshot qds = (QueryDocumentSnapshot) snap.getDocuments().get(i);
+            QueryDocumentSnapshot qds = snap.getDocuments().get(i);
             RestroKotMaster item = qds.toObject(RestroKotMaster.class);
             // Row counts are summed so a partial save can be detected below.
             rows += new DbUpdater().save(item);

@@ -33,7 +33,7 @@ public class PullRestroLedgerMaster {
 
         for (int i = 0; i < snap.size(); i++) {
 
-            QueryDocumentSnapshot qds = (QueryDocumentSnapshot) snap.getDocuments().get(i);
+            QueryDocumentSnapshot qds = snap.getDocuments().get(i);
             Ledgers ledger = qds.toObject(Ledgers.class);
             new DbUpdater().save(ledger);
 

@@ -36,7 +36,7 @@ public class PullRestroTable {
             QuerySnapshot snapshot = q.get();
             if (!snapshot.isEmpty()) {
                 for (int i = 0; i < snapshot.size(); i++) {
-                    QueryDocumentSnapshot qds = (QueryDocumentSnapshot) snapshot.getDocuments().get(i);
+                    QueryDocumentSnapshot qds = snapshot.getDocuments().get(i);
                     RestroTable tbl = qds.toObject(RestroTable.class);
                     tbls.add(tbl);
                 }

@@ -19,8 +19,7 @@ public class PullRestroVch {
 
         if (updateOn == 0) {
             // nothing stored locally yet: start from 7 days ago
-            long mont = (System.currentTimeMillis() - 604800000L);
-            updateOn = mont;
+            updateOn = System.currentTimeMillis() - 604800000L;
         }
 
         QuerySnapshot snap = new XUtils_Pull(tableName).loadList(updateOn);
@@ -37,7 +36,7 @@ public class PullRestroVch {
         int rows = 0;
         for (int i = 0; i < snap.size(); i++) {
 
-            QueryDocumentSnapshot qds = (QueryDocumentSnapshot) snap.getDocuments().get(i);
+            QueryDocumentSnapshot qds = snap.getDocuments().get(i);
             VchMaster master = qds.toObject(VchMaster.class);
             rows += new DbUpdater().save(master);
 
@@ -60,8 +59,7 @@ public class PullRestroVch {
 
         if (updateOn == 0) {
             // nothing stored locally yet: start from 7 days ago
-            long mont = (System.currentTimeMillis() - 604800000L);
-            updateOn = mont;
+            updateOn = System.currentTimeMillis() - 604800000L;
         }
 
         QuerySnapshot snap = new XUtils_Pull(tableName).loadList(updateOn);
@@ -78,9 +76,9 @@ public class PullRestroVch {
         int rows = 0;
         for (int i = 0; i < snap.size(); i++) {
 
-            QueryDocumentSnapshot qds = (QueryDocumentSnapshot) snap.getDocuments().get(i);
-            VchItem master = qds.toObject(VchItem.class);
-            rows += new DbUpdater().save(master);
+            QueryDocumentSnapshot qds = snap.getDocuments().get(i);
+            VchItem item = qds.toObject(VchItem.class);
+            rows += new DbUpdater().save(item);
 
         }
         // Repeats until a query returns no newer items or a save fails.

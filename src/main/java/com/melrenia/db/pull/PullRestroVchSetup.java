@@ -31,7 +31,7 @@ public class PullRestroVchSetup {
 
         for (int i = 0; i < snap.size(); i++) {
 
-            QueryDocumentSnapshot qds = (QueryDocumentSnapshot) snap.getDocuments().get(i);
+            QueryDocumentSnapshot qds = snap.getDocuments().get(i);
             VchSetup vmas = qds.toObject(VchSetup.class);
             new DbUpdater().save(vmas);
 
