@@ -92,11 +92,10 @@ public class UoM {
         int us, re;
         us = stock / subUnitValue;
         re = stock % subUnitValue;
-        // Both tests together mean zero, so a zero part is left out. Stock 5 with 12 gives " 5
-        // PCS", with a leading space. Java truncates toward zero, so -25 with 12 gives "-2 BOX -1
-        // PCS".
-        builder.append(us <= 0 && us >= 0 ? "" : us + " " + unit.toUpperCase());
-        builder.append(re <= 0 && re >= 0 ? "" : " " + re + " " + altUnit.toUpperCase());
+        // A zero part is left out. Stock 5 with 12 gives " 5 PCS", with a leading space. Java
+        // truncates toward zero, so -25 with 12 gives "-2 BOX -1 PCS".
+        builder.append(us == 0 ? "" : us + " " + unit.toUpperCase());
+        builder.append(re == 0 ? "" : " " + re + " " + altUnit.toUpperCase());
 
         return builder.toString();
     }
@@ -113,8 +112,8 @@ public class UoM {
         int us, re;
         us = stock / subUnitValue;
         re = stock % subUnitValue;
-        builder.append(us <= 0 && us >= 0 ? "" : us + " " + unit.toUpperCase());
-        builder.append(re <= 0 && re >= 0 ? "" : " " + re + " " + altUnit.toUpperCase());
+        builder.append(us == 0 ? "" : us + " " + unit.toUpperCase());
+        builder.append(re == 0 ? "" : " " + re + " " + altUnit.toUpperCase());
 
         return builder.toString();
     }
