@@ -26,8 +26,8 @@ public class AcUpdater {
         return this;
     }
 
-    public AcUpdater setLedger(String lezer) {
-        acc.setLedgerId(lezer);
+    public AcUpdater setLedger(String ledgerId) {
+        acc.setLedgerId(ledgerId);
         return this;
     }
 

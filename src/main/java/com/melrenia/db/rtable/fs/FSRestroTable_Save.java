@@ -28,8 +28,7 @@ public class FSRestroTable_Save implements FSCollections{
         try {
             Firestore db = FirestoreClient.getFirestore();
             ApiFuture<DocumentReference> future = db.collection("RESTRO_TABLES").add(table);
-            DocumentReference ref = future.get();
-            docId = ref.getId();
+            docId = future.get().getId();
         } catch (InterruptedException | ExecutionException ex) {
             System.out.println("Error: " + ex.toString());
             docId = "";

@@ -11,10 +11,10 @@ public class FS_RestroTableL {
 
     /**
      * Watches one document. Firestore calls the listener once with the current snapshot and again
-     * after each change, and every snapshot is passed to listnr as a RestroTable. A failed listen
+     * after each change, and every snapshot is passed to listener as a RestroTable. A failed listen
      * brings no snapshot and is printed.
      */
-    public void listenChange(String tableId, FsRestroTableListener listnr) {
+    public void listenChange(String tableId, FsRestroTableListener listener) {
         Firestore db = FirestoreClient.getFirestore();
         DocumentReference ref = db.collection("RESTRO_TABLES").document(tableId);
 
@@ -24,7 +24,7 @@ public class FS_RestroTableL {
                         return;
                     }
                     RestroTable tbl = snap.toObject(RestroTable.class);
-                    listnr.onChange(tbl);
+                    listener.onChange(tbl);
         });
     }
 }

@@ -16,8 +16,8 @@ public class DefData_Checker {
 
     String tableName;
 
-    DefData_Checker(String tableNmae) {
-        this.tableName = tableNmae;
+    DefData_Checker(String tableName) {
+        this.tableName = tableName;
     }
 
     /**
@@ -40,8 +40,7 @@ public class DefData_Checker {
 
         String query = "SELECT COUNT(*) AS TOTAL FROM " + tableName + " ";
         DbLoader loader = new DbLoader().setQuery(query);
-        int count = loader.getCount();
-        return count;
+        return loader.getCount();
 
     }
 
