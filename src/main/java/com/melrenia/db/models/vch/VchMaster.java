@@ -23,14 +23,13 @@ public class VchMaster implements T_VchMaster {
     private String appCompanyId = "";
 
     /**
-     * The defaults 1 and 101 equal VchTypes.VCH_GROUP_SALE and VCH_TYPE_SALE, so a new instance is
-     * a plain sale until set otherwise.
+     * A new instance is a plain sale until set otherwise.
      */
     @Fields(column = "VCH_GROUP")
-    private int vchGroup = 1;
+    private int vchGroup = VchTypes.VCH_GROUP_SALE;
 
     @Fields(column = "VCH_TYPE")
-    private int vchType = 101;
+    private int vchType = VchTypes.VCH_TYPE_SALE;
 
     @Fields(column = "SL_NO")
     private long slNo = 0;
